@@ -1,0 +1,34 @@
+package net.drarevo.mod.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class IceStaffItem extends Item {
+
+    public IceStaffItem(Properties properties) {
+        super(properties);
+    }
+
+    /**
+     * On the server each cast costs the staff 1 durability and slows every other living entity
+     * within 5 blocks: 100 ticks at amplifier 3 (slowness IV). On the client it only succeeds.
+     */
+    @Override
+    public InteractionResult use(Level level, Player player, InteractionHand hand) {
+        if (!level.isClientSide()) {
+            player.getItemInHand(hand).hurtAndBreak(1, player, LivingEntity.getSlotForHand(hand));
+            for (LivingEntity target : level.getEntitiesOfClass(LivingEntity.class, player.getBoundingBox().inflate(5.0D))) {
+                if (target != player) {
+                    target.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 100, 3));
+                }
+            }
+        }
+        return InteractionResult.SUCCESS;
+    }
+}

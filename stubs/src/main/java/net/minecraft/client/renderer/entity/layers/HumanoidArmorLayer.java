@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.21.11's HumanoidArmorLayer: the game can't be had here.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class HumanoidArmorLayer<S extends HumanoidRenderState, M extends HumanoidModel<S>, A extends HumanoidModel<S>> {
+    private final A innerModel;
+    private final A outerModel;
+
+    public HumanoidArmorLayer(A innerModel, A outerModel) {
+        this.innerModel = innerModel;
+        this.outerModel = outerModel;
+    }
+
+    public A getArmorModel(S state, EquipmentSlot slot) {
+        return slot == EquipmentSlot.LEGS ? innerModel : outerModel;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.11's Items: the game can't be had here.
+package net.minecraft.world.item;
+
+public class Items {
+    public static final Item DIAMOND = new Item(new Item.Properties());
+    public static final Item RAW_IRON = new Item(new Item.Properties());
+}
