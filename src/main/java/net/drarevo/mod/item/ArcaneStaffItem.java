@@ -15,8 +15,7 @@ public class ArcaneStaffItem extends Item {
     }
 
     /**
-     * On the server each cast costs the staff 1 durability and fires a small fireball from the
-     * player's eyes along the look. On the client it only succeeds.
+     * On the server, costs 1 durability and fires a small fireball from the eyes along the look.
      */
     @Override
     public InteractionResult use(Level level, Player player, InteractionHand hand) {

@@ -16,8 +16,8 @@ public class IceStaffItem extends Item {
     }
 
     /**
-     * On the server each cast costs the staff 1 durability and slows every other living entity
-     * within 5 blocks: 100 ticks at amplifier 3 (slowness IV). On the client it only succeeds.
+     * On the server, costs 1 durability and gives every other living entity within 5 blocks
+     * slowness IV (amplifier 3) for 100 ticks.
      */
     @Override
     public InteractionResult use(Level level, Player player, InteractionHand hand) {

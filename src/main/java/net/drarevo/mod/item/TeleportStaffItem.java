@@ -15,8 +15,8 @@ public class TeleportStaffItem extends Item {
     }
 
     /**
-     * On the server each cast costs the staff 1 durability and moves the player 8 blocks along the
-     * look, clearing the fall distance so the landing does no harm. On the client it only succeeds.
+     * On the server, costs 1 durability and moves the player 8 blocks along the look, with no fall
+     * damage on landing.
      */
     @Override
     public InteractionResult use(Level level, Player player, InteractionHand hand) {

@@ -14,9 +14,8 @@ public class WindStaffItem extends Item {
     }
 
     /**
-     * On the server each cast costs the staff 1 durability and launches the player along the look
-     * at 1.5 blocks per tick. hurtMarked sends the new motion to the client, and the fall distance
-     * is cleared. On the client it only succeeds.
+     * On the server, costs 1 durability and launches the player along the look at 1.5 blocks per
+     * tick; hurtMarked sends the motion to the client.
      */
     @Override
     public InteractionResult use(Level level, Player player, InteractionHand hand) {

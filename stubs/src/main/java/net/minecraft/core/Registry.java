@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.21.11's Registry: the game can't be had here.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public class Registry<T> {
     private final Map<Identifier, T> byId = new HashMap<>();
@@ -15,7 +13,5 @@ public class Registry<T> {
         return value;
     }
 
-    public T getValue(Identifier id) {
-        return byId.get(id);
-    }
+    public T getValue(Identifier id) { return byId.get(id); }
 }

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft 1.21.11's Identifier: the game can't be had here.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
 public record Identifier(String namespace, String path) {
-    public static Identifier fromNamespaceAndPath(String namespace, String path) {
-        return new Identifier(namespace, path);
-    }
+    public static Identifier fromNamespaceAndPath(String namespace, String path) { return new Identifier(namespace, path); }
+
+    @Override
+    public String toString() { return namespace + ":" + path; }
 }

@@ -1,16 +1,14 @@
-// Stand-in for Minecraft 1.21.11's MinecraftServer: the game can't be had here.
+// Stand-in for Minecraft.
 package net.minecraft.server;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.server.players.PlayerList;
+import net.fabricmc.fabric.api.event.lifecycle.v1.*;
+import net.minecraft.server.level.*;
+import net.minecraft.server.players.*;
 
 public class MinecraftServer {
     private final PlayerList playerList = new PlayerList();
 
-    public PlayerList getPlayerList() {
-        return playerList;
-    }
+    public PlayerList getPlayerList() { return playerList; }
 
     public void tickServer() {
         ServerTickEvents.START_SERVER_TICK.listeners.forEach(listener -> listener.onStartTick(this));

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.21.11's InteractionHand: the game can't be had here.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
-public enum InteractionHand {
-    MAIN_HAND, OFF_HAND
-}
+public enum InteractionHand { MAIN_HAND, OFF_HAND }

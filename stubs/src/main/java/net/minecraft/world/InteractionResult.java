@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.21.11's InteractionResult: the game can't be had here.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
-public enum InteractionResult {
-    SUCCESS, PASS
-}
+public enum InteractionResult { SUCCESS, PASS }

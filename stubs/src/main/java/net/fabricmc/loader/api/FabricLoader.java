@@ -1,19 +1,12 @@
-// Stand-in for Fabric Loader's FabricLoader: the loader can't be had here.
+// Stand-in for Fabric Loader.
 package net.fabricmc.loader.api;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
 
 public class FabricLoader {
     private static final FabricLoader INSTANCE = new FabricLoader();
     public final Map<String, ModContainer> mods = new HashMap<>();
 
-    public static FabricLoader getInstance() {
-        return INSTANCE;
-    }
-
-    public Optional<ModContainer> getModContainer(String id) {
-        return Optional.ofNullable(mods.get(id));
-    }
+    public static FabricLoader getInstance() { return INSTANCE; }
+    public Optional<ModContainer> getModContainer(String id) { return Optional.ofNullable(mods.get(id)); }
 }

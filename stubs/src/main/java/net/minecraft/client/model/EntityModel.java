@@ -1,16 +1,11 @@
-// Stand-in for Minecraft 1.21.11's EntityModel: the game can't be had here.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public abstract class EntityModel<S> {
     private final ModelPart root;
 
-    protected EntityModel(ModelPart root) {
-        this.root = root;
-    }
-
-    public ModelPart root() {
-        return root;
-    }
+    protected EntityModel(ModelPart root) { this.root = root; }
+    public ModelPart root() { return root; }
 }

@@ -1,29 +1,21 @@
-// Stand-in for Minecraft 1.21.11's HumanoidModel: the game can't be had here.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
-import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import java.util.*;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.state.*;
 
 public class HumanoidModel<S extends HumanoidRenderState> extends EntityModel<S> {
-    public HumanoidModel(ModelPart root) {
-        super(root);
-    }
+    public HumanoidModel(ModelPart root) { super(root); }
 
     public static MeshDefinition createMesh(CubeDeformation deformation, float yOffset) {
         MeshDefinition mesh = new MeshDefinition();
-        PartDefinition root = mesh.getRoot();
-        root.addOrReplaceChild("head", CubeListBuilder.create().addBox(-4.0F, -8.0F + yOffset, -4.0F, 8.0F, 8.0F, 8.0F, deformation), PartPose.ZERO)
-            .addOrReplaceChild("hat", CubeListBuilder.create().texOffs(32, 0).addBox(-4.0F, -8.0F + yOffset, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(deformation.grow() + 0.5F)), PartPose.ZERO);
-        root.addOrReplaceChild("body", CubeListBuilder.create().texOffs(16, 16).addBox(-4.0F, yOffset, -2.0F, 8.0F, 12.0F, 4.0F, deformation), PartPose.ZERO);
-        root.addOrReplaceChild("right_arm", CubeListBuilder.create().texOffs(40, 16).addBox(-8.0F, yOffset, -2.0F, 4.0F, 12.0F, 4.0F, deformation), PartPose.ZERO);
-        root.addOrReplaceChild("left_arm", CubeListBuilder.create().texOffs(40, 16).addBox(4.0F, yOffset, -2.0F, 4.0F, 12.0F, 4.0F, deformation), PartPose.ZERO);
-        root.addOrReplaceChild("right_leg", CubeListBuilder.create().texOffs(0, 16).addBox(-4.0F, 12.0F + yOffset, -2.0F, 4.0F, 12.0F, 4.0F, deformation), PartPose.ZERO);
-        root.addOrReplaceChild("left_leg", CubeListBuilder.create().texOffs(0, 16).addBox(0.0F, 12.0F + yOffset, -2.0F, 4.0F, 12.0F, 4.0F, deformation), PartPose.ZERO);
+        for (String part : List.of("head", "body", "right_arm", "left_arm", "right_leg", "left_leg")) {
+            mesh.getRoot().addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO);
+        }
+        mesh.getRoot().getChild("head").addOrReplaceChild("hat", CubeListBuilder.create(), PartPose.ZERO);
         return mesh;
     }
 }

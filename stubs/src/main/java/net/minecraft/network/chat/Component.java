@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11's Component: the game can't be had here.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
 public record Component(String key) {

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.21.11's MobEffects: the game can't be had here.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
-public enum MobEffects {
-    SLOWNESS, SLOW_FALLING, FIRE_RESISTANCE, REGENERATION, RESISTANCE
-}
+public enum MobEffects { SLOWNESS, SLOW_FALLING, FIRE_RESISTANCE, REGENERATION, RESISTANCE }

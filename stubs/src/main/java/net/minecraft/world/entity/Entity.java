@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.21.11's Entity: the game can't be had here.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.Identifier;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.network.chat.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Entity {
     private final EntityType<?> type;
@@ -27,41 +25,13 @@ public abstract class Entity {
         this.level = level;
     }
 
-    public EntityType<?> getType() {
-        return type;
-    }
-
-    public Level level() {
-        return level;
-    }
-
-    public Vec3 position() {
-        return position;
-    }
-
-    public double getX() {
-        return position.x;
-    }
-
-    public double getY() {
-        return position.y;
-    }
-
-    public double getZ() {
-        return position.z;
-    }
-
-    public double getEyeY() {
-        return position.y + type.height * 0.85F;
-    }
-
-    public void setPos(double x, double y, double z) {
-        position = new Vec3(x, y, z);
-    }
-
-    public void teleportTo(double x, double y, double z) {
-        setPos(x, y, z);
-    }
+    public Level level() { return level; }
+    public Vec3 position() { return position; }
+    public double getX() { return position.x; }
+    public double getZ() { return position.z; }
+    public double getEyeY() { return position.y + type.builder.height * 0.85F; }
+    public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
+    public void teleportTo(double x, double y, double z) { setPos(x, y, z); }
 
     public void snapTo(double x, double y, double z, float yRot, float xRot) {
         setPos(x, y, z);
@@ -75,45 +45,21 @@ public abstract class Entity {
         return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
     }
 
-    public Vec3 getDeltaMovement() {
-        return deltaMovement;
-    }
-
-    public void setDeltaMovement(Vec3 deltaMovement) {
-        this.deltaMovement = deltaMovement;
-    }
-
-    public boolean onGround() {
-        return onGround;
-    }
-
-    public boolean isInWater() {
-        return wasTouchingWater;
-    }
-
-    public boolean isInLava() {
-        return inLava;
-    }
-
-    public void resetFallDistance() {
-        fallDistance = 0;
-    }
+    public Vec3 getDeltaMovement() { return deltaMovement; }
+    public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
+    public boolean onGround() { return onGround; }
+    public boolean isInWater() { return wasTouchingWater; }
+    public boolean isInLava() { return inLava; }
+    public void resetFallDistance() { fallDistance = 0; }
 
     public AABB getBoundingBox() {
-        double half = type.width / 2.0;
-        return new AABB(getX() - half, getY(), getZ() - half, getX() + half, getY() + type.height, getZ() + half);
-    }
-
-    public boolean isAlive() {
-        return true;
+        double half = type.builder.width / 2.0;
+        return new AABB(getX() - half, position.y, getZ() - half, getX() + half, position.y + type.builder.height, getZ() + half);
     }
 
     public Component getDisplayName() {
-        Identifier id = type.key.identifier();
-        return new Component("entity." + id.namespace() + "." + id.path());
+        return new Component("entity." + type.key.identifier().namespace() + "." + type.key.identifier().path());
     }
 
-    public void playSound(SoundEvent sound, float volume, float pitch) {
-        level.playedSounds.add(sound);
-    }
+    public void playSound(SoundEvent sound, float volume, float pitch) { level.playedSounds.add(sound); }
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.21.11's EquipmentSlot: the game can't be had here.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-public enum EquipmentSlot {
-    MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
-}
+public enum EquipmentSlot { MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD }

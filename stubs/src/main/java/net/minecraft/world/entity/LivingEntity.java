@@ -1,18 +1,14 @@
-// Stand-in for Minecraft 1.21.11's LivingEntity: the game can't be had here.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-import java.util.Objects;
+import java.util.*;
 
-import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.fabricmc.fabric.api.object.builder.v1.entity.*;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
     private final AttributeSupplier.Builder attributes;
@@ -22,60 +18,24 @@ public abstract class LivingEntity extends Entity {
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
-        this.attributes = Objects.requireNonNull(FabricDefaultAttributeRegistry.SUPPLIERS.get(type), "No default attributes for entity");
-        this.health = (float) getAttributeValue(Attributes.MAX_HEALTH);
+        attributes = Objects.requireNonNull(FabricDefaultAttributeRegistry.SUPPLIERS.get(type), "No default attributes for entity");
+        health = (float) getAttributeValue(Attributes.MAX_HEALTH);
     }
 
-    public double getAttributeValue(Attributes attribute) {
-        return attributes.get(attribute);
-    }
-
-    public float getHealth() {
-        return health;
-    }
-
-    public void setHealth(float health) {
-        this.health = health;
-    }
-
-    @Override
-    public boolean isAlive() {
-        return health > 0;
-    }
-
-    public static EquipmentSlot getSlotForHand(InteractionHand hand) {
-        return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND;
-    }
-
-    public ItemStack getItemBySlot(EquipmentSlot slot) {
-        return equipment.getOrDefault(slot, ItemStack.EMPTY);
-    }
-
-    public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-        equipment.put(slot, stack);
-    }
-
-    public ItemStack getItemInHand(InteractionHand hand) {
-        return getItemBySlot(getSlotForHand(hand));
-    }
-
-    public boolean addEffect(MobEffectInstance effect) {
-        effects.put(effect.effect, effect);
-        return true;
-    }
-
-    public MobEffectInstance getEffect(MobEffects effect) {
-        return effects.get(effect);
-    }
-
-    public void tick() {
-        effects.values().removeIf(effect -> --effect.duration <= 0);
-    }
+    public double getAttributeValue(Attributes attribute) { return attributes.get(attribute); }
+    public float getHealth() { return health; }
+    public void setHealth(float health) { this.health = health; }
+    public boolean isAlive() { return health > 0; }
+    public static EquipmentSlot getSlotForHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND; }
+    public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
+    public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
+    public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(getSlotForHand(hand)); }
+    public void addEffect(MobEffectInstance effect) { effects.put(effect.effect, effect); }
+    public MobEffectInstance getEffect(MobEffects effect) { return effects.get(effect); }
+    public void tick() { effects.values().removeIf(effect -> --effect.duration <= 0); }
 
     public void aiStep() {
     }
 
-    public float getVoicePitch() {
-        return 1.0F;
-    }
+    public float getVoicePitch() { return 1.0F; }
 }

@@ -1,25 +1,18 @@
-// Stand-in for Minecraft 1.21.11's Item: the game can't be had here.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.equipment.ArmorMaterial;
-import net.minecraft.world.item.equipment.ArmorType;
-import net.minecraft.world.level.Level;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.equipment.*;
+import net.minecraft.world.level.*;
 
 public class Item {
     public final Properties properties;
 
-    public Item(Properties properties) {
-        this.properties = properties;
-    }
-
-    public InteractionResult use(Level level, Player player, InteractionHand hand) {
-        return InteractionResult.PASS;
-    }
+    public Item(Properties properties) { this.properties = properties; }
+    public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
 
     public static class Properties {
         public ResourceKey<Item> id;
@@ -27,23 +20,14 @@ public class Item {
         public int maxDamage;
         public EquipmentSlot equipSlot;
 
-        public Properties setId(ResourceKey<Item> id) {
-            this.id = id;
-            return this;
-        }
+        public Properties setId(ResourceKey<Item> id) { this.id = id; return this; }
 
-        public Properties stacksTo(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
-            return this;
-        }
+        public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 
-        public Properties durability(int maxDamage) {
-            this.maxDamage = maxDamage;
-            return stacksTo(1);
-        }
+        public Properties durability(int maxDamage) { this.maxDamage = maxDamage; return stacksTo(1); }
 
         public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-            this.equipSlot = type.slot;
+            equipSlot = type.slot;
             return durability(material.durability() * type.unitDurability);
         }
     }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.11's ItemStack: the game can't be had here.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class ItemStack {
     public static final ItemStack EMPTY = new ItemStack(null, 0);
@@ -15,34 +14,14 @@ public class ItemStack {
         this.count = count;
     }
 
-    public boolean is(Item item) {
-        return !isEmpty() && this.item == item;
-    }
-
-    public boolean isEmpty() {
-        return item == null || count <= 0;
-    }
-
-    public int getCount() {
-        return count;
-    }
-
-    public void shrink(int amount) {
-        count -= amount;
-    }
-
-    public int getDamageValue() {
-        return damage;
-    }
+    public Item getItem() { return item; }
+    public boolean is(Item item) { return count > 0 && this.item == item; }
+    public int getCount() { return count; }
+    public int getDamageValue() { return damage; }
 
     public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
-        int maxDamage = item.properties.maxDamage;
-        if (maxDamage > 0 && (damage += amount) >= maxDamage) {
-            shrink(1);
+        if (item.properties.maxDamage > 0 && (damage += amount) >= item.properties.maxDamage) {
+            count--;
         }
-    }
-
-    public ItemStack copy() {
-        return new ItemStack(item, count);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11's Items: the game can't be had here.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class Items {

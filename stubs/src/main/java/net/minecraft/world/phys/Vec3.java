@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11's Vec3: the game can't be had here.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
 
 public class Vec3 {
@@ -13,15 +13,7 @@ public class Vec3 {
         this.z = z;
     }
 
-    public Vec3 add(Vec3 other) {
-        return new Vec3(x + other.x, y + other.y, z + other.z);
-    }
-
-    public Vec3 scale(double factor) {
-        return multiply(factor, factor, factor);
-    }
-
-    public Vec3 multiply(double x, double y, double z) {
-        return new Vec3(this.x * x, this.y * y, this.z * z);
-    }
+    public Vec3 add(Vec3 other) { return new Vec3(x + other.x, y + other.y, z + other.z); }
+    public Vec3 scale(double factor) { return multiply(factor, factor, factor); }
+    public Vec3 multiply(double x, double y, double z) { return new Vec3(this.x * x, this.y * y, this.z * z); }
 }

@@ -1,20 +1,19 @@
-// Stand-in for Fabric API's ResourceManagerHelper: Fabric API can't be had here.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.resource;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.fabricmc.loader.api.ModContainer;
-import net.minecraft.resources.Identifier;
+import net.fabricmc.loader.api.*;
+import net.minecraft.resources.*;
 
 public class ResourceManagerHelper {
     public static final Map<Identifier, ResourcePackActivationType> BUILTIN_PACKS = new HashMap<>();
 
     public static boolean registerBuiltinResourcePack(Identifier id, ModContainer container, ResourcePackActivationType activationType) {
-        if (container.findPath("resourcepacks/" + id.path()).isEmpty()) {
-            return false;
+        boolean found = container.findPath("resourcepacks/" + id.path()).isPresent();
+        if (found) {
+            BUILTIN_PACKS.put(id, activationType);
         }
-        BUILTIN_PACKS.put(id, activationType);
-        return true;
+        return found;
     }
 }

@@ -1,6 +1,4 @@
-// Stand-in for Fabric API's ResourcePackActivationType: Fabric API can't be had here.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.resource;
 
-public enum ResourcePackActivationType {
-    NORMAL
-}
+public enum ResourcePackActivationType { NORMAL }

@@ -1,22 +1,15 @@
-// Stand-in for Minecraft 1.21.11's EntityModelSet: the game can't be had here.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.*;
 
-public class EntityModelSet {
-    private final Map<ModelLayerLocation, LayerDefinition> roots;
-
-    public EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) {
-        this.roots = roots;
-    }
-
+public record EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) {
     public ModelPart bakeLayer(ModelLayerLocation location) {
-        LayerDefinition definition = roots.get(location);
-        if (definition == null) {
+        if (!roots.containsKey(location)) {
             throw new IllegalArgumentException("No model for layer " + location);
         }
-        return definition.bakeRoot();
+        return roots.get(location).bakeRoot();
     }
 }

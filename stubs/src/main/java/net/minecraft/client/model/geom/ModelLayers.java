@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.11's ModelLayers: the game can't be had here.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 
 public class ModelLayers {
     public static final ModelLayerLocation EVOKER = new ModelLayerLocation(Identifier.fromNamespaceAndPath("minecraft", "evoker"), "main");

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11's PartPose: the game can't be had here.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
 public class PartPose {

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.21.11's EntityRenderer: the game can't be had here.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
-public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
+public abstract class EntityRenderer<T extends Entity, S> {
     public float shadowRadius;
 
     public abstract S createRenderState();

@@ -1,22 +1,19 @@
-// Stand-in for Minecraft 1.21.11's MobRenderer: the game can't be had here.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.client.model.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
-public abstract class MobRenderer<T extends Mob, S extends EntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
-    protected M model;
+public abstract class MobRenderer<T extends Mob, S, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
+    protected final M model;
 
     public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
         this.model = model;
         this.shadowRadius = shadowRadius;
     }
 
-    public M getModel() {
-        return model;
-    }
+    public M getModel() { return model; }
 
     public abstract Identifier getTextureLocation(S state);
 }

@@ -1,22 +1,18 @@
-// Stand-in for Minecraft 1.21.11's Player: the game can't be had here.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.MerchantMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
-    public final List<ItemStack> inventory = new ArrayList<>();
+    public final Map<Item, Integer> inventory = new HashMap<>();
     public MerchantMenu containerMenu;
 
-    public Player(Level level) {
-        super(EntityType.PLAYER, level);
-    }
+    public Player(Level level) { super(EntityType.PLAYER, level); }
 
     public void closeContainer() {
         containerMenu.removed(this);

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.11's ItemCost: the game can't be had here.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.trading;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public record ItemCost(Item item, int count) {
 }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.21.11's Merchant: the game can't be had here.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.trading;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.MerchantMenu;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.network.chat.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 public interface Merchant {
     void setTradingPlayer(Player player);
@@ -32,7 +32,5 @@ public interface Merchant {
 
     boolean stillValid(Player player);
 
-    default void openTradingScreen(Player player, Component title, int level) {
-        player.containerMenu = new MerchantMenu(this, title);
-    }
+    default void openTradingScreen(Player player, Component title, int level) { player.containerMenu = new MerchantMenu(this, title); }
 }

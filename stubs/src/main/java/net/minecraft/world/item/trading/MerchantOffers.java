@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.11's MerchantOffers: the game can't be had here.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.trading;
 
-import java.util.ArrayList;
+import java.util.*;
 
 public class MerchantOffers extends ArrayList<MerchantOffer> {
 }

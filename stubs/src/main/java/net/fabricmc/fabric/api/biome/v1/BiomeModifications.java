@@ -1,12 +1,10 @@
-// Stand-in for Fabric API's BiomeModifications: Fabric API can't be had here.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.biome.v1;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 
 public class BiomeModifications {
     public static final List<Spawn> SPAWNS = new ArrayList<>();

@@ -1,7 +1,7 @@
-// Stand-in for Fabric API's BiomeSelectionContext: Fabric API can't be had here.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.biome.v1;
 
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 
-public record BiomeSelectionContext(Identifier biome, Identifier dimension) {
+public record BiomeSelectionContext(Identifier dimension) {
 }

@@ -1,9 +1,9 @@
-// Stand-in for Fabric API's BiomeSelectors: Fabric API can't be had here.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.biome.v1;
 
-import java.util.function.Predicate;
+import java.util.function.*;
 
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 
 public class BiomeSelectors {
     public static Predicate<BiomeSelectionContext> foundInOverworld() {

@@ -1,61 +1,44 @@
-// Stand-in for Fabric Loader's Knot launcher: the loader can't be had here.
+// Stand-in for Fabric Loader.
 package net.fabricmc.loader.impl.launch.knot;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.lang.reflect.Method;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.io.*;
+import java.lang.reflect.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import net.fabricmc.loader.api.FabricLoader;
-import net.fabricmc.loader.api.ModContainer;
-import org.spongepowered.asm.launch.MixinBootstrap;
-import org.spongepowered.asm.mixin.MixinEnvironment;
-import org.spongepowered.asm.mixin.Mixins;
-import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
+import com.google.gson.*;
+import net.fabricmc.loader.api.*;
+import org.spongepowered.asm.launch.*;
+import org.spongepowered.asm.mixin.*;
+import org.spongepowered.asm.mixin.transformer.*;
 
 public class Knot extends ClassLoader {
     static IMixinTransformer transformer;
     static Knot instance;
 
-    private Knot() {
-        super(Knot.class.getClassLoader());
-    }
+    private Knot() { super(Knot.class.getClassLoader()); }
 
-    // Classes in class-path folders are defined here, through Mixin; the loader's own and jars' come from the parent.
+    // Classes in class-path folders are defined here, through Mixin; the loader's own and the jars' come from the parent.
     @Override
     protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
         synchronized (getClassLoadingLock(name)) {
             Class<?> loaded = findLoadedClass(name);
-            if (loaded != null || name.startsWith("net.fabricmc.loader.")) {
+            URL url = getParent().getResource(name.replace('.', '/') + ".class");
+            if (loaded != null || name.startsWith("net.fabricmc.loader.") || url != null && !url.getProtocol().equals("file")) {
                 return loaded != null ? loaded : super.loadClass(name, resolve);
             }
-            URL url = getParent().getResource(name.replace('.', '/') + ".class");
-            byte[] bytes = null;
-            if (url != null && url.getProtocol().equals("file")) {
-                try (InputStream in = url.openStream()) {
-                    bytes = in.readAllBytes();
-                } catch (IOException e) {
-                    throw new ClassNotFoundException(name, e);
-                }
+            try {
+                // With no bytes, Mixin generates the class when it is one of its synthetic ones.
+                byte[] bytes = transformer.transformClassBytes(name, name, url == null ? null : Files.readAllBytes(Path.of(url.toURI())));
+                return bytes == null ? super.loadClass(name, resolve) : defineClass(name, bytes, 0, bytes.length);
+            } catch (IOException | URISyntaxException e) {
+                throw new ClassNotFoundException(name, e);
             }
-            if (url == null || bytes != null) {
-                // With no bytes, Mixin generates the class if it is one of its own synthetic ones.
-                bytes = transformer.transformClassBytes(name, name, bytes);
-            }
-            return bytes == null ? super.loadClass(name, resolve) : defineClass(name, bytes, 0, bytes.length);
         }
     }
 
-    // Starts Mixin, reads every fabric.mod.json and calls the main, then the client entrypoints, once.
+    // Starts Mixin, reads every fabric.mod.json, then calls the main and the client entrypoints, once.
     public static synchronized ClassLoader launch() throws Exception {
         if (instance != null) {
             return instance;
@@ -63,15 +46,9 @@ public class Knot extends ClassLoader {
         MixinBootstrap.init();
         List<JsonObject> mods = new ArrayList<>();
         for (URL url : Collections.list(Knot.class.getClassLoader().getResources("fabric.mod.json"))) {
-            JsonObject mod;
-            try (InputStreamReader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-                mod = JsonParser.parseReader(reader).getAsJsonObject();
-            }
-            String id = mod.get("id").getAsString();
-            FabricLoader.getInstance().mods.put(id, new ModContainer(id, Path.of(url.toURI()).getParent()));
-            if (mod.has("mixins")) {
-                mod.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
-            }
+            JsonObject mod = JsonParser.parseString(Files.readString(Path.of(url.toURI()))).getAsJsonObject();
+            FabricLoader.getInstance().mods.put(mod.get("id").getAsString(), new ModContainer(Path.of(url.toURI()).getParent()));
+            mod.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
             mods.add(mod);
         }
         MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
@@ -82,11 +59,7 @@ public class Knot extends ClassLoader {
         instance = new Knot();
         for (String kind : List.of("main", "client")) {
             for (JsonObject mod : mods) {
-                JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
-                if (entrypoints == null || !entrypoints.has(kind)) {
-                    continue;
-                }
-                for (JsonElement entrypoint : entrypoints.getAsJsonArray(kind)) {
+                for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
                     Class<?> type = instance.loadClass(entrypoint.getAsString());
                     type.getMethod(kind.equals("main") ? "onInitialize" : "onInitializeClient").invoke(type.getConstructor().newInstance());
                 }

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.21.11's LayerDefinition: the game can't be had here.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
     public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) {
         return new LayerDefinition(mesh, textureWidth, textureHeight);
     }
 
-    public ModelPart bakeRoot() {
-        return mesh.getRoot().bake();
-    }
+    public ModelPart bakeRoot() { return mesh.getRoot().bake(); }
 }

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.21.11's MeshDefinition: the game can't be had here.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
-
 public class MeshDefinition {
-    private final PartDefinition root = new PartDefinition(List.of());
+    private final PartDefinition root = new PartDefinition();
 
-    public PartDefinition getRoot() {
-        return root;
-    }
+    public PartDefinition getRoot() { return root; }
 }

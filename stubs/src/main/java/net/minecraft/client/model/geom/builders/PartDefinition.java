@@ -1,34 +1,23 @@
-// Stand-in for Minecraft 1.21.11's PartDefinition: the game can't be had here.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
-    private final List<float[]> cubes;
-    private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
-    PartDefinition(List<float[]> cubes) {
-        this.cubes = cubes;
-    }
+    private final Map<String, PartDefinition> children = new HashMap<>();
 
     public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
-        PartDefinition child = new PartDefinition(cubes.cubes);
-        children.put(name, child);
-        return child;
-    }
-
-    public PartDefinition getChild(String name) {
+        children.put(name, new PartDefinition());
         return children.get(name);
     }
 
-    public ModelPart bake() {
-        Map<String, ModelPart> baked = new LinkedHashMap<>();
+    public PartDefinition getChild(String name) { return children.get(name); }
+
+    ModelPart bake() {
+        Map<String, ModelPart> baked = new HashMap<>();
         children.forEach((name, child) -> baked.put(name, child.bake()));
-        return new ModelPart(cubes, baked);
+        return new ModelPart(baked);
     }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.21.11's IllagerModel: the game can't be had here.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.monster.illager;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.IllagerRenderState;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.state.*;
 
 public class IllagerModel<S extends IllagerRenderState> extends EntityModel<S> {
-    public IllagerModel(ModelPart root) {
-        super(root);
-    }
+    public IllagerModel(ModelPart root) { super(root); }
 }

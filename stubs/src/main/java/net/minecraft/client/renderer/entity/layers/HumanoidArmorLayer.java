@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.11's HumanoidArmorLayer: the game can't be had here.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.layers;
 
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.world.entity.*;
 
 public class HumanoidArmorLayer<S extends HumanoidRenderState, M extends HumanoidModel<S>, A extends HumanoidModel<S>> {
     private final A innerModel;
@@ -14,7 +14,5 @@ public class HumanoidArmorLayer<S extends HumanoidRenderState, M extends Humanoi
         this.outerModel = outerModel;
     }
 
-    public A getArmorModel(S state, EquipmentSlot slot) {
-        return slot == EquipmentSlot.LEGS ? innerModel : outerModel;
-    }
+    public A getArmorModel(S state, EquipmentSlot slot) { return slot == EquipmentSlot.LEGS ? innerModel : outerModel; }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.11's HumanoidRenderState: the game can't be had here.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.state;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
-public class HumanoidRenderState extends EntityRenderState {
+public class HumanoidRenderState {
     public ItemStack headEquipment = ItemStack.EMPTY;
     public ItemStack chestEquipment = ItemStack.EMPTY;
     public ItemStack legsEquipment = ItemStack.EMPTY;

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.11's FloatGoal: the game can't be had here.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
-public class FloatGoal extends Goal {
+public class FloatGoal {
     public FloatGoal(Mob mob) {
     }
 }

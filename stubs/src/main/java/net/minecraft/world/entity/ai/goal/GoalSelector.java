@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.21.11's GoalSelector: the game can't be had here.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class GoalSelector {
-    public final Map<Goal, Integer> priorities = new LinkedHashMap<>();
+    public final Map<Object, Integer> priorities = new LinkedHashMap<>();
 
-    public void addGoal(int priority, Goal goal) {
-        priorities.put(goal, priority);
-    }
+    public void addGoal(int priority, Object goal) { priorities.put(goal, priority); }
 }

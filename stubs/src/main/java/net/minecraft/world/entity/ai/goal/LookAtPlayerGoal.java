@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.21.11's LookAtPlayerGoal: the game can't be had here.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
-public class LookAtPlayerGoal extends Goal {
+public class LookAtPlayerGoal {
     public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float lookDistance) {
     }
 }

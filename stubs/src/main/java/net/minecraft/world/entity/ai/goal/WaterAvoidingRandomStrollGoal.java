@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.11's WaterAvoidingRandomStrollGoal: the game can't be had here.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
-public class WaterAvoidingRandomStrollGoal extends Goal {
+public class WaterAvoidingRandomStrollGoal {
     public WaterAvoidingRandomStrollGoal(PathfinderMob mob, double speedModifier) {
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Fabric Loader's start in the tests: the loader can't be had here.
+// Stand-in for Fabric Loader.
 package net.fabricmc.loader.impl.launch.knot;
 
-import org.junit.platform.launcher.LauncherSession;
-import org.junit.platform.launcher.LauncherSessionListener;
+import org.junit.platform.launcher.*;
 
 public class KnotSessionListener implements LauncherSessionListener {
     // Launches the mod once, without the game's part; the tests are then loaded inside the loader.

@@ -1,8 +1,8 @@
-// Stand-in for Fabric API's ServerTickEvents: Fabric API can't be had here.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.event.lifecycle.v1;
 
-import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.server.MinecraftServer;
+import net.fabricmc.fabric.api.event.*;
+import net.minecraft.server.*;
 
 public class ServerTickEvents {
     public static final Event<StartTick> START_SERVER_TICK = new Event<>();
