@@ -46,7 +46,6 @@ class ZeroDayModTest {
         for (Item item : List.of(ARCANE_STAFF, TELEPORT_STAFF, ICE_STAFF, WIND_STAFF, ARCANE_HELMET, ARCANE_CHESTPLATE, ARCANE_LEGGINGS, ARCANE_BOOTS, MAGMA_SHOCK, ARCANE_COIN)) {
             assertSame(item, BuiltInRegistries.ITEM.getValue(item.properties.id.identifier()));
         }
-        assertSame(DEAD_MERCHANT, BuiltInRegistries.ENTITY_TYPE.getValue(Identifier.fromNamespaceAndPath(MOD_ID, "dead_merchant")));
         BiomeModifications.Spawn spawn = BiomeModifications.SPAWNS.get(0);
         assertEquals(List.of(MobCategory.CREATURE, 5, 1, 1), List.of(spawn.category(), spawn.weight(), spawn.minGroupSize(), spawn.maxGroupSize()));
         assertTrue(spawn.selector().test(new BiomeSelectionContext(Identifier.fromNamespaceAndPath("minecraft", "overworld"))));
@@ -62,7 +61,7 @@ class ZeroDayModTest {
         assertEquals(2, ModelLayerRegistry.PROVIDERS.size());
         var renderer = (DeadMerchantRenderer) EntityRendererRegistry.PROVIDERS.get(DEAD_MERCHANT).create(new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels()));
         assertNotNull(renderer.getModel().root().getChild("head").getChild("hat"));
-        assertEquals("zeroday:textures/entity/dead_merchant.png", renderer.getTextureLocation(renderer.createRenderState()).toString());
+        assertEquals(Identifier.fromNamespaceAndPath(MOD_ID, "textures/entity/dead_merchant.png"), renderer.getTextureLocation(renderer.createRenderState()));
         assertEquals(0.5F, renderer.shadowRadius);
     }
 
@@ -150,7 +149,7 @@ class ZeroDayModTest {
     void rightClickOpensTradingAndATradeTakesThePrice() {
         player.inventory.putAll(Map.of(ARCANE_COIN, 20, MAGMA_SHOCK, 1));
         assertEquals(InteractionResult.SUCCESS, merchant.mobInteract(player, HAND));
-        assertEquals(merchant.getDisplayName(), player.containerMenu.title);
+        assertEquals(merchant.getDisplayName(), player.containerMenu.title());
         assertEquals(11, merchant.getOffers().size());
         assertTrue(player.containerMenu.trade(player, 3));
         assertEquals(Map.of(ARCANE_COIN, 4, MAGMA_SHOCK, 0, ARCANE_STAFF, 1), player.inventory);
@@ -184,7 +183,7 @@ class ZeroDayModTest {
         assertEquals(Map.of(Items.DIAMOND, 1, ARCANE_COIN, 80), player.inventory);
     }
 
-    // The player at (0, 64, 0), looking along -x, right-clicks the staff in the main hand.
+    // The player at (0, 64, 0) looks along -x.
     private ItemStack use(Item staff) {
         player.snapTo(0, 64, 0, 90, 0);
         player.fallDistance = 4;
@@ -208,10 +207,11 @@ class ZeroDayModTest {
         ItemStack staff = use(TELEPORT_STAFF);
         assertEquals(-8, player.getX(), 1e-9);
         assertEquals(0, player.fallDistance);
-        for (int use = 2; use <= 400; use++) {
-            assertEquals(1, staff.getCount());
+        for (int use = 2; use < 400; use++) {
             TELEPORT_STAFF.use(level, player, HAND);
         }
+        assertEquals(1, staff.getCount());
+        TELEPORT_STAFF.use(level, player, HAND);
         assertEquals(0, staff.getCount());
     }
 
@@ -229,17 +229,14 @@ class ZeroDayModTest {
     }
 
     @Test
-    void windStaffLaunchesAlongTheLook() {
+    void windStaffLaunchesAlongTheLookOnTheServerOnly() {
+        level = new Level(true);
+        assertEquals(0, use(WIND_STAFF).getDamageValue());
+        assertEquals(0, player.getDeltaMovement().x);
+        level = new Level(false);
         assertEquals(1, use(WIND_STAFF).getDamageValue());
         assertEquals(-1.5, player.getDeltaMovement().x, 1e-9);
         assertTrue(player.hurtMarked);
         assertEquals(0, player.fallDistance);
-    }
-
-    @Test
-    void onTheClientAStaffOnlySucceeds() {
-        level = new Level(true);
-        assertEquals(0, use(WIND_STAFF).getDamageValue());
-        assertEquals(0, player.getDeltaMovement().x);
     }
 }

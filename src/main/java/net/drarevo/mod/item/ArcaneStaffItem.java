@@ -14,9 +14,7 @@ public class ArcaneStaffItem extends Item {
         super(properties);
     }
 
-    /**
-     * On the server, costs 1 durability and fires a small fireball from the eyes along the look.
-     */
+    /** On the server, costs 1 durability and fires a small fireball from the eyes along the look. */
     @Override
     public InteractionResult use(Level level, Player player, InteractionHand hand) {
         if (!level.isClientSide()) {

@@ -15,10 +15,7 @@ public class IceStaffItem extends Item {
         super(properties);
     }
 
-    /**
-     * On the server, costs 1 durability and gives every other living entity within 5 blocks
-     * slowness IV (amplifier 3) for 100 ticks.
-     */
+    /** On the server, costs 1 durability and gives slowness IV to all other living within 5 blocks. */
     @Override
     public InteractionResult use(Level level, Player player, InteractionHand hand) {
         if (!level.isClientSide()) {

@@ -14,10 +14,7 @@ public class TeleportStaffItem extends Item {
         super(properties);
     }
 
-    /**
-     * On the server, costs 1 durability and moves the player 8 blocks along the look, with no fall
-     * damage on landing.
-     */
+    /** On the server, costs 1 durability and moves the player 8 blocks along the look, fall cleared. */
     @Override
     public InteractionResult use(Level level, Player player, InteractionHand hand) {
         if (!level.isClientSide()) {

@@ -13,10 +13,7 @@ public class WindStaffItem extends Item {
         super(properties);
     }
 
-    /**
-     * On the server, costs 1 durability and launches the player along the look at 1.5 blocks per
-     * tick; hurtMarked sends the motion to the client.
-     */
+    /** On the server, costs 1 durability and launches the player along the look at 1.5 per tick. */
     @Override
     public InteractionResult use(Level level, Player player, InteractionHand hand) {
         if (!level.isClientSide()) {

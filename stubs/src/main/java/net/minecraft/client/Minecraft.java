@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 import java.util.*;
-
 import net.fabricmc.fabric.api.client.rendering.v1.*;
 import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.*;
@@ -14,10 +13,10 @@ public class Minecraft {
 
     public static Minecraft getInstance() { return INSTANCE; }
 
-    // A plain humanoid mesh stands in for the evoker's layer.
     public EntityModelSet getEntityModels() {
         if (entityModels == null) {
             Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
+            // A plain humanoid mesh stands in for the evoker's layer.
             roots.put(ModelLayers.EVOKER, LayerDefinition.create(HumanoidModel.createMesh(new CubeDeformation(0), 0), 64, 64));
             ModelLayerRegistry.PROVIDERS.forEach((location, provider) -> roots.put(location, provider.createLayerDefinition()));
             entityModels = new EntityModelSet(roots);

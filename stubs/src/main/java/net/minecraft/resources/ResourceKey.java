@@ -1,14 +1,14 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.resources;
 
 import net.minecraft.core.*;
 
-public record ResourceKey<T>(Identifier registry, Identifier identifier) {
+public record ResourceKey<T>(Identifier identifier) {
     public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier identifier) {
-        return new ResourceKey<>(registry.identifier(), identifier);
+        return new ResourceKey<>(identifier);
     }
 
     public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier identifier) {
-        return new ResourceKey<>(Identifier.fromNamespaceAndPath("minecraft", "root"), identifier);
+        return new ResourceKey<>(identifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader.
+// Fabric Loader stand-in.
 package net.fabricmc.loader.api;
 
 import java.nio.file.*;

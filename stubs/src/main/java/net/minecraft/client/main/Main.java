@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.main;
 
 import net.fabricmc.fabric.api.client.rendering.v1.*;
@@ -11,6 +11,5 @@ public class Main {
         EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels());
         EntityRendererRegistry.PROVIDERS.values().forEach(provider -> provider.create(context));
         new MinecraftServer().tickServer();
-        System.out.println("Game started");
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server.players;
 
 import java.util.*;
-
 import net.minecraft.server.level.*;
 
 public class PlayerList {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.chat.*;
@@ -29,7 +29,7 @@ public abstract class Entity {
     public Vec3 position() { return position; }
     public double getX() { return position.x; }
     public double getZ() { return position.z; }
-    public double getEyeY() { return position.y + type.builder.height * 0.85F; }
+    public double getEyeY() { return position.y + type.builder().height * 0.85F; }
     public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
     public void teleportTo(double x, double y, double z) { setPos(x, y, z); }
 
@@ -53,12 +53,12 @@ public abstract class Entity {
     public void resetFallDistance() { fallDistance = 0; }
 
     public AABB getBoundingBox() {
-        double half = type.builder.width / 2.0;
-        return new AABB(getX() - half, position.y, getZ() - half, getX() + half, position.y + type.builder.height, getZ() + half);
+        double half = type.builder().width / 2.0;
+        return new AABB(getX() - half, position.y, getZ() - half, getX() + half, position.y + type.builder().height, getZ() + half);
     }
 
     public Component getDisplayName() {
-        return new Component("entity." + type.key.identifier().namespace() + "." + type.key.identifier().path());
+        return new Component("entity." + type.key().identifier().namespace() + "." + type.key().identifier().path());
     }
 
     public void playSound(SoundEvent sound, float volume, float pitch) { level.playedSounds.add(sound); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.*;
@@ -6,16 +6,9 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.entity.projectile.hurtingprojectile.*;
 import net.minecraft.world.level.*;
 
-public class EntityType<T extends Entity> {
+public record EntityType<T extends Entity>(Builder<T> builder, ResourceKey<EntityType<?>> key) {
     public static final EntityType<Player> PLAYER = Builder.<Player>of(null, MobCategory.MISC).sized(0.6F, 1.8F).build(null);
     public static final EntityType<SmallFireball> SMALL_FIREBALL = Builder.<SmallFireball>of(null, MobCategory.MISC).sized(0.3125F, 0.3125F).build(null);
-    final Builder<T> builder;
-    final ResourceKey<EntityType<?>> key;
-
-    private EntityType(Builder<T> builder, ResourceKey<EntityType<?>> key) {
-        this.builder = builder;
-        this.key = key;
-    }
 
     public T create(Level level) { return builder.factory.create(this, level); }
 

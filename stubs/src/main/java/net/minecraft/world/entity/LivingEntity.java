@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
-
 import net.fabricmc.fabric.api.object.builder.v1.entity.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
@@ -18,12 +17,11 @@ public abstract class LivingEntity extends Entity {
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
-        attributes = Objects.requireNonNull(FabricDefaultAttributeRegistry.SUPPLIERS.get(type), "No default attributes for entity");
+        attributes = Objects.requireNonNull(FabricDefaultAttributeRegistry.SUPPLIERS.get(type), "No attributes");
         health = (float) getAttributeValue(Attributes.MAX_HEALTH);
     }
 
     public double getAttributeValue(Attributes attribute) { return attributes.get(attribute); }
-    public float getHealth() { return health; }
     public void setHealth(float health) { this.health = health; }
     public boolean isAlive() { return health > 0; }
     public static EquipmentSlot getSlotForHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND; }

@@ -1,21 +1,13 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 
 import java.util.*;
 import java.util.stream.*;
-
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.trading.*;
 
-public class MerchantMenu {
-    public final Merchant trader;
-    public final Component title;
-
-    public MerchantMenu(Merchant trader, Component title) {
-        this.trader = trader;
-        this.title = title;
-    }
+public record MerchantMenu(Merchant trader, Component title) {
 
     public boolean stillValid(Player player) { return trader.stillValid(player); }
 

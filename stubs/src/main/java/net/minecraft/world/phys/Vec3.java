@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 
 public class Vec3 {
@@ -7,11 +7,7 @@ public class Vec3 {
     public final double y;
     public final double z;
 
-    public Vec3(double x, double y, double z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
+    public Vec3(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 
     public Vec3 add(Vec3 other) { return new Vec3(x + other.x, y + other.y, z + other.z); }
     public Vec3 scale(double factor) { return multiply(factor, factor, factor); }

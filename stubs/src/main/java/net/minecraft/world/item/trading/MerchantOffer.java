@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item.trading;
 
 import java.util.*;
-
 import net.minecraft.world.item.*;
 
 public class MerchantOffer {

@@ -1,9 +1,8 @@
-// Stand-in for Fabric API.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.world.entity.*;
 
 public class BiomeModifications {

@@ -1,8 +1,7 @@
-// Stand-in for Fabric API.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.function.*;
-
 import net.minecraft.resources.*;
 
 public class BiomeSelectors {

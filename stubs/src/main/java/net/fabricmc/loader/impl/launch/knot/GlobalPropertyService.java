@@ -1,8 +1,7 @@
-// Stand-in for Fabric Loader.
+// Fabric Loader stand-in.
 package net.fabricmc.loader.impl.launch.knot;
 
 import java.util.*;
-
 import org.spongepowered.asm.service.*;
 
 public class GlobalPropertyService implements IGlobalPropertyService {

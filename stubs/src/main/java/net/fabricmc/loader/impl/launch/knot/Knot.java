@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader.
+// Fabric Loader stand-in.
 package net.fabricmc.loader.impl.launch.knot;
 
 import java.io.*;
@@ -6,7 +6,6 @@ import java.lang.reflect.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-
 import com.google.gson.*;
 import net.fabricmc.loader.api.*;
 import org.spongepowered.asm.launch.*;
@@ -19,7 +18,7 @@ public class Knot extends ClassLoader {
 
     private Knot() { super(Knot.class.getClassLoader()); }
 
-    // Classes in class-path folders are defined here, through Mixin; the loader's own and the jars' come from the parent.
+    // Defines the classes of class-path folders, through Mixin; the jars' and the loader's come from the parent.
     @Override
     protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
         synchronized (getClassLoadingLock(name)) {
@@ -29,7 +28,6 @@ public class Knot extends ClassLoader {
                 return loaded != null ? loaded : super.loadClass(name, resolve);
             }
             try {
-                // With no bytes, Mixin generates the class when it is one of its synthetic ones.
                 byte[] bytes = transformer.transformClassBytes(name, name, url == null ? null : Files.readAllBytes(Path.of(url.toURI())));
                 return bytes == null ? super.loadClass(name, resolve) : defineClass(name, bytes, 0, bytes.length);
             } catch (IOException | URISyntaxException e) {
@@ -38,7 +36,6 @@ public class Knot extends ClassLoader {
         }
     }
 
-    // Starts Mixin, reads every fabric.mod.json, then calls the main and the client entrypoints, once.
     public static synchronized ClassLoader launch() throws Exception {
         if (instance != null) {
             return instance;

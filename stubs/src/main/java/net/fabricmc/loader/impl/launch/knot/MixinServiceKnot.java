@@ -1,10 +1,9 @@
-// Stand-in for Fabric Loader.
+// Fabric Loader stand-in.
 package net.fabricmc.loader.impl.launch.knot;
 
 import java.io.*;
 import java.net.*;
 import java.util.*;
-
 import org.objectweb.asm.*;
 import org.objectweb.asm.tree.*;
 import org.spongepowered.asm.launch.platform.container.*;

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity.state;
 
 import net.minecraft.world.item.*;
 
 public class HumanoidRenderState {
-    public ItemStack headEquipment = ItemStack.EMPTY;
-    public ItemStack chestEquipment = ItemStack.EMPTY;
-    public ItemStack legsEquipment = ItemStack.EMPTY;
-    public ItemStack feetEquipment = ItemStack.EMPTY;
+    public ItemStack headEquipment;
+    public ItemStack chestEquipment;
+    public ItemStack legsEquipment;
+    public ItemStack feetEquipment;
 }

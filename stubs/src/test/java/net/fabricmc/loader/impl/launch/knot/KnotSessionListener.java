@@ -1,10 +1,9 @@
-// Stand-in for Fabric Loader.
+// Fabric Loader stand-in.
 package net.fabricmc.loader.impl.launch.knot;
 
 import org.junit.platform.launcher.*;
 
 public class KnotSessionListener implements LauncherSessionListener {
-    // Launches the mod once, without the game's part; the tests are then loaded inside the loader.
     @Override
     public void launcherSessionOpened(LauncherSession session) {
         try {

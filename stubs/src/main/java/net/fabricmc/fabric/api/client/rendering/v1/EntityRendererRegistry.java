@@ -1,8 +1,7 @@
-// Stand-in for Fabric API.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.*;
-
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 
