@@ -42,7 +42,7 @@ class ZeroDayModTest {
     private final DeadMerchantEntity merchant = DEAD_MERCHANT.create(level);
 
     @Test
-    void commonStartRegistersItemsMerchantSpawnAndPack() {
+    void commonStartRegistersItemsSpawnAndPack() {
         for (Item item : List.of(ARCANE_STAFF, TELEPORT_STAFF, ICE_STAFF, WIND_STAFF, ARCANE_HELMET, ARCANE_CHESTPLATE, ARCANE_LEGGINGS, ARCANE_BOOTS, MAGMA_SHOCK, ARCANE_COIN)) {
             assertSame(item, BuiltInRegistries.ITEM.getValue(item.properties.id.identifier()));
         }
