@@ -47,7 +47,7 @@ class ZeroDayModTest {
             assertSame(item, BuiltInRegistries.ITEM.getValue(item.properties.id.identifier()));
         }
         BiomeModifications.Spawn spawn = BiomeModifications.SPAWNS.get(0);
-        assertEquals(List.of(MobCategory.CREATURE, 5, 1, 1), List.of(spawn.category(), spawn.weight(), spawn.minGroupSize(), spawn.maxGroupSize()));
+        assertEquals(List.of(MobCategory.CREATURE, DEAD_MERCHANT, 5, 1, 1), List.of(spawn.category(), spawn.type(), spawn.weight(), spawn.minGroupSize(), spawn.maxGroupSize()));
         assertTrue(spawn.selector().test(new BiomeSelectionContext(Identifier.fromNamespaceAndPath("minecraft", "overworld"))));
         assertFalse(spawn.selector().test(new BiomeSelectionContext(Identifier.fromNamespaceAndPath("minecraft", "the_nether"))));
         assertTrue(ResourceManagerHelper.BUILTIN_PACKS.containsKey(Identifier.fromNamespaceAndPath(MOD_ID, "zeroday_pack")));
