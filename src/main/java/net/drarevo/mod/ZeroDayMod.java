@@ -126,9 +126,9 @@ public class ZeroDayMod implements ModInitializer {
         
         // Register arcane armor full-set protection
         ServerTickEvents.START_SERVER_TICK.register((server) -> {
-            // Runs at the start of every server tick for each online player. Each effect below
-            // lasts 20 ticks and is reapplied every tick, so it never runs out while the full set
-            // is worn and ends within 20 ticks after any piece comes off.
+            // Runs at the start of every server tick for each online player. Each effect below but
+            // regeneration lasts 20 ticks and is reapplied every tick, so it never runs out while the
+            // full set is worn and ends within 20 ticks after any piece comes off.
             for (ServerPlayer player : server.getPlayerList().getPlayers()) {
                 // Check if player is wearing full arcane armor
                 if (player.getItemBySlot(EquipmentSlot.HEAD).is(ARCANE_HELMET) &&
@@ -151,8 +151,10 @@ public class ZeroDayMod implements ModInitializer {
                     
                     // Fire resistance, regeneration and damage resistance
                     player.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 20, 0, false, false, true));
-                    // Same 20-tick, level I, no-particle form as the slow falling above.
-                    player.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 20, 0, false, false, true));
+                    // Level I heals every 50 ticks, so it lasts 50 and is added once it runs out.
+                    if (player.getEffect(MobEffects.REGENERATION) == null) {
+                        player.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 50, 0, false, false, true));
+                    }
                     player.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 20, 0, false, false, true));
                 }
             }

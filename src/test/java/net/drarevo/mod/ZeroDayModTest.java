@@ -106,8 +106,9 @@ class ZeroDayModTest {
     void fullSetProtectsWhileAllFourPiecesAreWorn() {
         ServerPlayer wearer = wearer(4, -0.5);
         ServerPlayer threePieces = wearer(3, -0.5);
-        tick(30);
-        assertEquals(List.of(0.0, 4.0), List.of(wearer.fallDistance, threePieces.fallDistance));
+        wearer.setHealth(10);
+        tick(60);
+        assertEquals(List.of(0.0, 4.0, 12.0), List.of(wearer.fallDistance, threePieces.fallDistance, (double) wearer.getHealth()));
         for (MobEffects effect : List.of(MobEffects.FIRE_RESISTANCE, MobEffects.REGENERATION, MobEffects.RESISTANCE, MobEffects.SLOW_FALLING)) {
             assertEquals(0, wearer.getEffect(effect).amplifier);
             assertFalse(wearer.getEffect(effect).visible);

@@ -22,6 +22,7 @@ public abstract class LivingEntity extends Entity {
     }
 
     public double getAttributeValue(Attributes attribute) { return attributes.get(attribute); }
+    public float getHealth() { return health; }
     public void setHealth(float health) { this.health = health; }
     public boolean isAlive() { return health > 0; }
     public static EquipmentSlot getSlotForHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND; }
@@ -30,7 +31,14 @@ public abstract class LivingEntity extends Entity {
     public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(getSlotForHand(hand)); }
     public void addEffect(MobEffectInstance effect) { effects.put(effect.effect, effect); }
     public MobEffectInstance getEffect(MobEffects effect) { return effects.get(effect); }
-    public void tick() { effects.values().removeIf(effect -> --effect.duration <= 0); }
+
+    public void tick() {
+        MobEffectInstance regeneration = effects.get(MobEffects.REGENERATION);
+        if (regeneration != null && regeneration.duration % (50 >> regeneration.amplifier) == 0) {
+            health++;
+        }
+        effects.values().removeIf(effect -> --effect.duration <= 0);
+    }
 
     public void aiStep() {
     }

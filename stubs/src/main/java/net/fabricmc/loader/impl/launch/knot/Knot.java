@@ -18,7 +18,7 @@ public class Knot extends ClassLoader {
 
     private Knot() { super(Knot.class.getClassLoader()); }
 
-    // Defines the classes of class-path folders, through Mixin; the jars' and the loader's come from the parent.
+    // Class-path folders' classes go through Mixin; the jars' and the loader's come from the parent.
     @Override
     protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
         synchronized (getClassLoadingLock(name)) {
