@@ -25,8 +25,7 @@ public class ArcaneArmorItem extends Item {
      * given type.
      */
     public ArcaneArmorItem(ArmorType type, Properties properties) {
-        super(properties.humanoidArmor(ARCANE_MATERIAL, type)
-        );
+        super(properties.humanoidArmor(ARCANE_MATERIAL, type));
     }
 
     /**
