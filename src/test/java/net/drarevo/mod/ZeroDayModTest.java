@@ -7,7 +7,6 @@ import java.util.*;
 
 import net.drarevo.mod.entity.*;
 import net.drarevo.mod.entity.renderer.*;
-import net.drarevo.mod.model.*;
 import net.fabricmc.fabric.api.biome.v1.*;
 import net.fabricmc.fabric.api.client.rendering.v1.*;
 import net.fabricmc.fabric.api.resource.*;
@@ -73,8 +72,8 @@ class ZeroDayModTest {
         state.legsEquipment = new ItemStack(ARCANE_LEGGINGS, 1);
         state.headEquipment = new ItemStack(ARCANE_HELMET, 1);
         state.chestEquipment = new ItemStack(Items.DIAMOND, 1);
-        assertNotNull(((ArcaneArmorModel) layer.getArmorModel(state, EquipmentSlot.LEGS)).root().getChild("body").getChild("wizard_skirt"));
-        assertNotNull(((ArcaneArmorModel) layer.getArmorModel(state, EquipmentSlot.HEAD)).root().getChild("head").getChild("wizard_hat_tip"));
+        assertNotNull(layer.getArmorModel(state, EquipmentSlot.LEGS).root().getChild("body").getChild("wizard_skirt"));
+        assertNotNull(layer.getArmorModel(state, EquipmentSlot.HEAD).root().getChild("head").getChild("wizard_hat_tip"));
         assertSame(vanilla, layer.getArmorModel(state, EquipmentSlot.CHEST));
     }
 
